@@ -1,0 +1,11 @@
+package spear.indicator.spearindicator;
+
+import net.fabricmc.api.ModInitializer;
+
+public class Spearindicator implements ModInitializer {
+
+	@Override
+	public void onInitialize() {
+
+	}
+}
