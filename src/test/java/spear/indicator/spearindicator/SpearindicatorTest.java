@@ -22,5 +22,6 @@ public class SpearindicatorTest {
 		assertTrue(start("field_63390", "0.5", "6").startsWith("packs: 1\n:2.5: 610 328 0.7\n"));
 		assertTrue(start("field_63384", "0.5", "6").contains(":1.4: "));
 		assertEquals("packs: 1\n", start("field_63390", "0.2", "6"));
+		assertEquals("packs: 1\n", start("field_8162", "0.5", "6"));
 	}
 }

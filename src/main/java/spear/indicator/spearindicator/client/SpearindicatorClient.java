@@ -49,6 +49,8 @@ public class SpearindicatorClient implements ClientModInitializer {
             damageMultiplier = 1.075f;
         } else if (item == class_1802.field_63390) {
             damageMultiplier = 1.2f;
+        } else {
+            return;
         }
 
         float thoughness = 12;
