@@ -58,7 +58,7 @@ public class SpearindicatorClient implements ClientModInitializer {
 
         class_243 direction = player.method_5720();
         double distance = direction.method_1026(class_12123.method_75229(player));
-        double clampedDistance = Math.max(0, distance - 0);
+        double clampedDistance = Math.max(0, distance);
 
         double baseAttack = player.method_45326(class_5134.field_23721);
 
