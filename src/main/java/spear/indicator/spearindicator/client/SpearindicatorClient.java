@@ -53,7 +53,7 @@ public class SpearindicatorClient implements ClientModInitializer {
             return;
         }
 
-        float thoughness = 12;
+        float toughness = 12;
         float armor = 20;
 
         class_243 direction = player.method_5720();
@@ -63,7 +63,7 @@ public class SpearindicatorClient implements ClientModInitializer {
         double baseAttack = player.method_45326(class_5134.field_23721);
 
         float damage = (float) baseAttack + class_3532.method_15357(clampedDistance * damageMultiplier);
-        float armorRed = 1.0F - Math.min(80, Math.max((armor * 0), (armor * 4 - 16 * damage / (thoughness + 8)))) * 0.01f;
+        float armorRed = 1.0F - Math.min(80, Math.max((armor * 0), (armor * 4 - 16 * damage / (toughness + 8)))) * 0.01f;
 
         float enchRed = 0.4f;
 
