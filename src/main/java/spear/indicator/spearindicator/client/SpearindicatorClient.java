@@ -36,7 +36,7 @@ public class SpearindicatorClient implements ClientModInitializer {
         class_1792 item = mainHand.method_7909();
         float damageMultiplier = 1f;
 
-        // per-spear-tier scaling of the distance bonus
+        // per-spear-tier scaling of the speed bonus
         if (item == class_1802.field_63384
                 || item == class_1802.field_63388) {
             damageMultiplier = .7f;
@@ -57,12 +57,12 @@ public class SpearindicatorClient implements ClientModInitializer {
         float armor = 20;
 
         class_243 direction = player.method_5720();
-        double distance = direction.method_1026(class_12123.method_75229(player));
-        double clampedDistance = Math.max(0, distance);
+        double speed = direction.method_1026(class_12123.method_75229(player));
+        double clampedSpeed = Math.max(0, speed);
 
         double baseAttack = player.method_45326(class_5134.field_23721);
 
-        float damage = (float) baseAttack + class_3532.method_15357(clampedDistance * damageMultiplier);
+        float damage = (float) baseAttack + class_3532.method_15357(clampedSpeed * damageMultiplier);
         float armorRed = 1.0F - Math.min(80, Math.max((armor * 0), (armor * 4 - 16 * damage / (toughness + 8)))) * 0.01f;
 
         float enchRed = 0.4f;
@@ -70,7 +70,7 @@ public class SpearindicatorClient implements ClientModInitializer {
         damage *= armorRed;
         damage *= enchRed;
 
-        if (distance > 4.6) {
+        if (speed > 4.6) {
 
             damage = Math.round(damage * 10f) / 10f;
             String text = String.valueOf(damage);
